@@ -1,0 +1,5 @@
+package com.jalleno.SmartLotteryPickGeneratorPro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
