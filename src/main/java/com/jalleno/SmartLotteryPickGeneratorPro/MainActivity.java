@@ -182,5 +182,11 @@ public class MainActivity extends Activity implements View.OnClickListener, Rewa
 		
 	}	
 
+	@Override
+	protected void onDestroy() {
+		mRewardedVideoAd.destroy(this);
+		super.onDestroy();
+	}
+
 	
 } // MainActivity class

@@ -3,6 +3,7 @@ package com.jalleno.SmartLotteryPickGeneratorPro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,10 @@ public class MainActivityTest {
 	public void opensNonetWithoutANetworkOrWhenTheUserLeavesFromAVideo() {
 		disconnect();
 		assertOpened(start(MainActivity.class), nonet.class);
+
+		MainActivity closed = Robolectric.buildActivity(MainActivity.class).create().destroy().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(closed).getNextStartedActivity());
 
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		activity.onRewardedVideoAdLeftApplication();

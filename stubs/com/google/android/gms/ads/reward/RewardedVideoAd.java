@@ -23,9 +23,21 @@ public class RewardedVideoAd {
 	public void loadAd(String adUnitId, AdRequest request) {
 		Log.i("Ads", "rewarded video requested: " + adUnitId);
 		request.answer(context, () -> {
-			loaded = true;
-			listener.onRewardedVideoAdLoaded();
-		}, () -> listener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR));
+			if (listener != null) {
+				loaded = true;
+				listener.onRewardedVideoAdLoaded();
+			}
+		}, () -> {
+			if (listener != null) {
+				listener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+			}
+		});
+	}
+
+	/** Releases the video and its listener; loads that answer later reach nobody. */
+	public void destroy(Context context) {
+		listener = null;
+		loaded = false;
 	}
 
 	public boolean isLoaded() {
