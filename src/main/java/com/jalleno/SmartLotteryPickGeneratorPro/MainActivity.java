@@ -127,16 +127,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Rewa
 	public void onRewardedVideoAdLeftApplication() {
 		
 		// Leaving the app from a rewarded video opens the nonet screen and finishes this one.
-		Class<nonet> nonet;
-		Intent activity_nonet;
-		try {
-			// If the lookup by name fails, the error is rethrown as NoClassDefFoundError.
-			nonet = (Class<nonet>) Class.forName("com.jalleno.SmartLotteryPickGeneratorPro.nonet");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		activity_nonet= new Intent(this, nonet);
-		startActivity(activity_nonet);
+		startActivity(new Intent(this, nonet.class));
 		finish();
 	}
 
@@ -153,15 +144,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Rewa
 	@Override
 	public void onRewardedVideoAdFailedToLoad(int errorCode) {
 		
-				Class<nonet> nonet;
-				Intent activity_nonet;
-				try {
-					nonet = (Class<nonet>) Class.forName("com.jalleno.SmartLotteryPickGeneratorPro.nonet");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				activity_nonet= new Intent(this, nonet);
-				startActivity(activity_nonet);
+				startActivity(new Intent(this, nonet.class));
 				finish();
 	}
 

@@ -24,15 +24,7 @@ public class nonet extends Activity {
 	 */
 	public void bck(View v)
 	{
-		Class<MainActivity> MainActivity;
-		Intent activity_MainActivity;
-		try {
-			MainActivity = (Class<MainActivity>) Class.forName("com.jalleno.SmartLotteryPickGeneratorPro.MainActivity");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		activity_MainActivity= new Intent(this, MainActivity);
-		startActivity(activity_MainActivity);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 
