@@ -36,7 +36,7 @@ public class LotteryGenerator {
 
 			for (int i = 0; i < pool; i++) {
 
-				this.pool.add(Integer.valueOf(i + 1));
+				this.pool.add(i + 1);
 			}
 			
 			for (int i = 0; i < drawn; i++) {
