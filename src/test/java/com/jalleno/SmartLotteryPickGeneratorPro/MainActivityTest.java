@@ -149,16 +149,16 @@ public class MainActivityTest {
 
 	@Test
 	public void opensNonetWithoutANetworkOrWhenTheUserLeavesFromAVideo() {
+		MainActivity activity = start(MainActivity.class);
+		activity.onRewardedVideoAdLeftApplication();
+		assertOpened(activity, nonet.class);
+
 		disconnect();
 		assertOpened(start(MainActivity.class), nonet.class);
 
 		MainActivity closed = Robolectric.buildActivity(MainActivity.class).create().destroy().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(shadowOf(closed).getNextStartedActivity());
-
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		activity.onRewardedVideoAdLeftApplication();
-		assertOpened(activity, nonet.class);
 	}
 
 	@Test
